@@ -103,7 +103,7 @@ list2.append(" ",null);
 			EnglishEstonianWords.loadEntries();
 			EnglishEstonianWords3.loadEntries();
 			WordPairLoader.loadEntries();
-			DictionaryLoader.loadEntries();
+			DictionaryLoader.load();
 			EnglishEstonianWords2.loadWords();
 			EnglishEstonianWordLoader.loadWordPairs();
 

@@ -1,3 +1,5 @@
+import java.io.IOException;
+
 /**
  * This class has no fields. Its only effect is the sequence of Dict.loadrecords calls made in
  * load(), and calling load() a second time repeats every call with the same arguments.
@@ -7,7 +9,7 @@ final class DictionaryLoader {
     /**
      * Registers the English–Estonian word pairs from "holy" to "nervous".
      */
-    public static void load() {
+    public static void load() throws IOException {
         // Every call in this method puts the English headword first and the Estonian rendering
         // second, and new entries must keep that argument order. A headword with several
         // renderings, like "holy" here, gets one call per rendering rather than one call with a

@@ -1,3 +1,5 @@
+import java.io.IOException;
+
 /**
  * Holds the English-to-Estonian word pairs for the English words from "safe" to "unborn". It
  * passes each pair to Dict.loadrecords with one call per pair and keeps no state of its own, so
@@ -13,7 +15,7 @@ final class EnglishEstonianWordLoader {
    * for one method body. At 9 bytes a call the limit is reached near 7280 calls, so a much longer
    * list has to be split across several methods.
    */
-  public static void loadWordPairs() {
+  public static void loadWordPairs() throws IOException {
 
    // Many English keys are passed more than once with a different Estonian sense, as here, where
    // "safe" maps to both "kaitstud" and "seif". Both senses remain only if loadrecords adds to an

@@ -1,3 +1,5 @@
+import java.io.IOException;
+
 /**
  * Holds one static method that feeds a fixed word list into Dict. The class is final and has no
  * fields, so all of its behaviour is the order and content of the calls below.
@@ -12,7 +14,7 @@ final class EnglishEstonianWords {
      * list is roughly alphabetical by headword, but nothing in this method checks that order, so
      * an entry added out of place is still loaded.
      */
-    public static void loadEntries() {
+    public static void loadEntries() throws IOException {
         // The headwords cover "a" through "cemetery". Java limits a single method's code to 65535
         // bytes and a class's constant pool to 65535 entries, so this one method cannot keep
         // growing without limit.

@@ -1,3 +1,5 @@
+import java.io.IOException;
+
 /**
  * Holds one block of English-to-Estonian word pairs and hands them over through a single static
  * method. The class is final and has no fields, so it keeps no state of its own between calls.
@@ -12,7 +14,7 @@ final class EnglishEstonianWords2 {
 	 * from any call ends the load at that pair and later pairs are not passed. To add a pair, add
 	 * one more call; there is no count, index or table to update.
 	 */
-	public static void loadWords() {
+	public static void loadWords() throws IOException {
 		Dict.loadrecords("nervousness", "n\u00E4rveerimine");
 		// One English word may take several rows, each with different Estonian text, as "nest"
 		// does here. Whether Dict keeps every row or only the last one is decided by

@@ -1,3 +1,5 @@
+import java.io.IOException;
+
 /**
  * Inglise-eesti sõnastiku kirjed, mis lisatakse Dict-i.
  */
@@ -12,7 +14,7 @@ final class EnglishEstonianWords3 {
      * not added, because there is no try/catch here. A maintainer adding words should keep both
      * the argument order and the grouping used below.
      */
-    public static void loadEntries() {
+    public static void loadEntries() throws IOException {
 	// The argument order is fixed for every call in this method: the English word comes first and
 	// the Estonian text second. A swapped pair would still compile, because both parameters take
 	// plain string literals, so a reversed entry would be stored the wrong way round without any

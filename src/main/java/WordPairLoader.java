@@ -1,3 +1,5 @@
+import java.io.IOException;
+
 /**
  * Holds no fields and no state of its own. All it contributes is the fixed sequence of pairs in
  * loadEntries, so editing an entry means editing a literal here.
@@ -11,7 +13,7 @@ final class WordPairLoader {
      * here catches exceptions. If one call throws, the load stops at that pair, and the pairs
      * already passed stay wherever Dict put them.
      */
-    public static void loadEntries() {
+    public static void loadEntries() throws IOException {
         // Many renderings contain õ, ä, ö, ü, š and ž. These literals only keep those letters if
         // javac reads this file in the encoding it was saved in. If the platform default differs,
         // pass it explicitly, for example -encoding UTF-8. Otherwise Dict receives different
