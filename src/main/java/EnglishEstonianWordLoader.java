@@ -85,7 +85,7 @@ final class EnglishEstonianWordLoader {
    Dict.loadrecords ("sane", "terve mõistusega") ;
    Dict.loadrecords ("sanitation", "hügieen") ;
    Dict.loadrecords ("sanity", "terve mõistus") ;
-   Dict.loadrecords ("sap", "ihu-)");
+   Dict.loadrecords ("sap", "mahl (taime-, ihu-)");
    Dict.loadrecords ("sapphire", "safiir") ;
    Dict.loadrecords ("sappy", "energiline") ;
    Dict.loadrecords ("sarcasm", "sarkasm") ;
@@ -406,7 +406,7 @@ final class EnglishEstonianWordLoader {
    Dict.loadrecords ("shark", "hai");
    Dict.loadrecords ("shark", "liigkasuvõtja");
    Dict.loadrecords ("sharp", "pooltooni võrra kõrgem");
-   Dict.loadrecords ("sharp", "järsk (kurv");
+   Dict.loadrecords ("sharp", "järsk (kurv)");
    Dict.loadrecords ("sharpen", "ihuma") ;
    Dict.loadrecords ("sharper", "pettur");
    Dict.loadrecords ("shatter", "purunema") ;
@@ -590,7 +590,7 @@ final class EnglishEstonianWordLoader {
    Dict.loadrecords ("size", "suurune");
    Dict.loadrecords ("skate", "uisk");
    Dict.loadrecords ("skater", "uisutaja");
-   Dict.loadrecords ("skating", "suusatamine");
+   Dict.loadrecords ("skating", "uisutamine");
    Dict.loadrecords ("skeleton", "karkass") ;
    Dict.loadrecords ("sketch", "krokii");
    Dict.loadrecords ("sketchy", "puudulik");
@@ -609,7 +609,7 @@ final class EnglishEstonianWordLoader {
    Dict.loadrecords ("skull", "kolp");
    Dict.loadrecords ("skunk", "skunk (Memphitis memphitis)") ;
    Dict.loadrecords ("sky", "taevas");
-   Dict.loadrecords ("skylight", "keilut (valgusluuk") ;
+   Dict.loadrecords ("skylight", "keilut (valgusluuk)") ;
    Dict.loadrecords ("slab", "plaat");
    Dict.loadrecords ("slack", "lõtk");
    Dict.loadrecords ("slag", "räbu");
@@ -1115,7 +1115,7 @@ final class EnglishEstonianWordLoader {
    Dict.loadrecords ("stoic", "stoik");
    Dict.loadrecords ("stomach", "kõht");
    Dict.loadrecords ("stomp", "trampima");
-   Dict.loadrecords ("stone", "kivi (ka 14 naela=6");
+   Dict.loadrecords ("stone", "kivi (ka 14 naela=6,35 kg)");
    Dict.loadrecords ("stool", "taburet") ;
    Dict.loadrecords ("stoop", "koogutama");
    Dict.loadrecords ("stop", "peatuma");
@@ -1254,8 +1254,8 @@ final class EnglishEstonianWordLoader {
    Dict.loadrecords ("suddenly", "äkki");
    Dict.loadrecords ("suds", "seebivaht") ;
    Dict.loadrecords ("Sue", "hagema");
-   Dict.loadrecords ("Sue", "Sue (= Susan");
-   Dict.loadrecords ("Sue", "Susannah)");
+   Dict.loadrecords ("Sue", "Sue (= Susan)");
+   Dict.loadrecords ("Sue", "Sue (= Susannah)");
    Dict.loadrecords ("suede", "valge kitsenahk");
    Dict.loadrecords ("suffer", "kannatama");
    Dict.loadrecords ("suffering", "kannatus");
@@ -1612,11 +1612,11 @@ final class EnglishEstonianWordLoader {
    Dict.loadrecords ("thanksgiving", "tänupüha");
    Dict.loadrecords ("that", "et");
    Dict.loadrecords ("thaw", "sula");
-   Dict.loadrecords ("The", "Kajakas");
-   Dict.loadrecords ("The", "pime juhib pimedat");
-   Dict.loadrecords ("The", "Prints ja kerjus");
-   Dict.loadrecords ("The", "Protsess (Kafka)");
-   Dict.loadrecords ("The", "Vaat amontilladot");
+   Dict.loadrecords ("The Seagull", "Kajakas");
+   Dict.loadrecords ("The blind leading the blind", "pime juhib pimedat");
+   Dict.loadrecords ("The Prince and the Pauper", "Prints ja kerjus");
+   Dict.loadrecords ("The Trial", "Protsess (Kafka)");
+   Dict.loadrecords ("The Cask of Amontillado", "Vaat amontilladot");
    Dict.loadrecords ("theatre", "teater");
    Dict.loadrecords ("thee", "sind (van objektikääne)") ;
    Dict.loadrecords ("theft", "vargus");
@@ -1754,7 +1754,7 @@ final class EnglishEstonianWordLoader {
    Dict.loadrecords ("tit", "tihane");
    Dict.loadrecords ("title", "pealkiri");
    Dict.loadrecords ("title", "tiitel");
-   Dict.loadrecords ("to", "infinitiiv)");
+   Dict.loadrecords ("to", "(infinitiiv)");
    Dict.loadrecords ("to", "milleks");
    Dict.loadrecords ("toad", "kärnkonn");
    Dict.loadrecords ("toast", "toost");
@@ -1928,7 +1928,7 @@ final class EnglishEstonianWordLoader {
    Dict.loadrecords ("tribe", "hõim");
    Dict.loadrecords ("tribunal", "tribunal") ;
    Dict.loadrecords ("tribune", "rahvajuht");
-   Dict.loadrecords ("tribute", "kaitsemaks)");
+   Dict.loadrecords ("tribute", "kaitsemaks");
    Dict.loadrecords ("trick", "tihi");
    Dict.loadrecords ("trickery", "kelmustükid");
    Dict.loadrecords ("tricky", "konksuga");

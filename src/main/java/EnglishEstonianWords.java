@@ -443,7 +443,7 @@ final class EnglishEstonianWords {
         Dict.loadrecords("amber", "merevaik");
         Dict.loadrecords("ambition", "ambitsioon");
         Dict.loadrecords("ambitious", "auahne");
-        Dict.loadrecords("Ambrosia", "ambroosia (jumalate söök");
+        Dict.loadrecords("Ambrosia", "ambroosia (jumalate söök)");
         Dict.loadrecords("ambulance", "preeriavanker");
         Dict.loadrecords("ambulance", "kiirabi");
         Dict.loadrecords("ambulance", "kiirabiauto");
@@ -479,8 +479,8 @@ final class EnglishEstonianWords {
         Dict.loadrecords("amusing", "lõbustav");
         Dict.loadrecords("amusing", "amüsantne");
         Dict.loadrecords("amusing", "kaasakiskuv");
-        Dict.loadrecords("An", "An (lennuk");
-        Dict.loadrecords("An", "Sumeri taevajumal)");
+        Dict.loadrecords("An", "An (lennuk)");
+        Dict.loadrecords("An", "An (Sumeri taevajumal)");
         Dict.loadrecords("anal", "anaalne");
         Dict.loadrecords("analogy", "analoogia");
         Dict.loadrecords("analysis", "analüüs");
@@ -1009,7 +1009,7 @@ final class EnglishEstonianWords {
         Dict.loadrecords("bang", "löök");
         Dict.loadrecords("banish", "maapakku saatma");
         Dict.loadrecords("banister", "käsipuu");
-        Dict.loadrecords("banjo", "bänd\u009do");
+        Dict.loadrecords("banjo", "bändžo");
         Dict.loadrecords("bank", "pank");
         Dict.loadrecords("bank", "kuhjama");
         Dict.loadrecords("banker", "pankur");
@@ -1278,8 +1278,8 @@ final class EnglishEstonianWords {
         Dict.loadrecords("Bill", "Bill (= William)");
         Dict.loadrecords("billboard", "reklaamitahvel");
         Dict.loadrecords("billing", "arve esitamine");
-        Dict.loadrecords("billion", "biljon (Br");
-        Dict.loadrecords("billion", "miljard (Am");
+        Dict.loadrecords("billion", "biljon (Br)");
+        Dict.loadrecords("billion", "miljard (Am)");
         Dict.loadrecords("Billy", "Billy (= William)");
         Dict.loadrecords("billy", "isane kits");
         Dict.loadrecords("billy", "kastrul");
@@ -1499,9 +1499,9 @@ final class EnglishEstonianWords {
         Dict.loadrecords("boss", "boss");
         Dict.loadrecords("boss", "mügar");
         Dict.loadrecords("bossy", "kamandav");
-        Dict.loadrecords("boston", "boston (tants");
-        Dict.loadrecords("boston", "kaardimäng");
-        Dict.loadrecords("boston", "riidesort)");
+        Dict.loadrecords("boston", "boston (tants)");
+        Dict.loadrecords("boston", "boston (kaardimäng)");
+        Dict.loadrecords("boston", "boston (riidesort)");
         Dict.loadrecords("both", "mõlemad");
         Dict.loadrecords("bother", "tüütama");
         Dict.loadrecords("bother", "tüli tegema");
@@ -1516,7 +1516,7 @@ final class EnglishEstonianWords {
         Dict.loadrecords("bound", "piir");
         Dict.loadrecords("boundary", "piirjoon");
         Dict.loadrecords("bounty", "and");
-        Dict.loadrecords("bouquet", "bukett (lillekimp");
+        Dict.loadrecords("bouquet", "bukett (lillekimp)");
         Dict.loadrecords("bourgeois", "väikekodanlane");
         Dict.loadrecords("bout", "löögiring");
         Dict.loadrecords("bout", "raund");
@@ -1741,7 +1741,7 @@ final class EnglishEstonianWords {
         Dict.loadrecords("bunch", "kimp");
         Dict.loadrecords("bundle", "kokku köitma");
         Dict.loadrecords("bunk", "koi");
-        Dict.loadrecords("bunker", "punker (varjend");
+        Dict.loadrecords("bunker", "punker (varjend)");
         Dict.loadrecords("bunny", "jänku");
         Dict.loadrecords("burden", "kandev idee");
         Dict.loadrecords("burden", "koorem");
@@ -1991,7 +1991,7 @@ final class EnglishEstonianWords {
         Dict.loadrecords("cassette", "kassett");
         Dict.loadrecords("cast", "lahas");
         Dict.loadrecords("cast", "vormi valama");
-        Dict.loadrecords("caste", "kast (ühiskonnakiht");
+        Dict.loadrecords("caste", "kast (ühiskonnakiht)");
         Dict.loadrecords("casting", "heitmine");
         Dict.loadrecords("castle", "loss");
         Dict.loadrecords("castle", "vanker");
