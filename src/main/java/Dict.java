@@ -31,10 +31,10 @@ public class Dict extends MIDlet implements CommandListener {
 	 */
 	public static String filter;
 	/**
-	 * Static so that retRecords can append to it. It is created by get_list2, which the
+	 * Static so that retRecords can append to it. It is created by get_resultList, which the
 	 * constructor calls before any loader runs.
 	 */
-	public static ChoiceGroup list2;
+	public static ChoiceGroup resultList;
 	/**
 	 * Number of filled slots in dicRec. Both search loops read only indexes below this value.
 	 */
@@ -70,23 +70,23 @@ public class Dict extends MIDlet implements CommandListener {
 		mainForm.addCommand(searchCommand);
 		// These getters create the commands lazily. Calling them here fixes the instances that
 		// commandAction later compares by identity.
-		mainForm.addCommand(get_exitCommand1());
-		mainForm.addCommand(get_itemCommand2());
-		mainForm.addCommand(get_itemCommand3());
-		mainForm.addCommand(get_itemCommand4());
+		mainForm.addCommand(get_exitCommand());
+		mainForm.addCommand(get_languageCommand());
+		mainForm.addCommand(get_copyCommand());
+		mainForm.addCommand(get_helpCommand());
 		mainForm.setCommandListener(this);
 		getDisplay().setCurrent(mainForm);
-		// get_list2 must run before the appends below, because they use the static list2 directly.
-		mainForm.append(get_list2());
+		// get_resultList must run before the appends below, because they use the static resultList directly.
+		mainForm.append(get_resultList());
 // Splash lines. The first search, help or reverse search clears them with deleteAll.
-list2.append(" ",null); 
-list2.append(" ",null); 
-list2.append("    English Translator",null); 
-list2.append("    Copyright 2010",null); 
-list2.append("    Alex Sample",null); 
-list2.append(" ",null); 
-list2.append("www.dictionary.example",null); 
-list2.append(" ",null); 
+resultList.append(" ",null); 
+resultList.append(" ",null); 
+resultList.append("    English Translator",null); 
+resultList.append("    Copyright 2010",null); 
+resultList.append("    Alex Sample",null); 
+resultList.append(" ",null); 
+resultList.append("www.dictionary.example",null); 
+resultList.append(" ",null); 
 
 		// word list holders
 		new EnglishEstonianWords();
@@ -895,13 +895,13 @@ loadrecords("zulu","suulu");
 
 	/**
 	 * Only events from mainForm are handled; commands from any other displayable are ignored.
-	 * Every branch rebuilds list2 from scratch, except the copy branch.
+	 * Every branch rebuilds resultList from scratch, except the copy branch.
 	 */
 	public void commandAction(Command command, Displayable displayable) {
 		if (displayable == mainForm) {
 			//English
 			if (command == searchCommand) {
-				list2.deleteAll();
+				resultList.deleteAll();
 				// The query and every word are lowercased, so matching ignores case. Results are
 				// also displayed in lowercase, so "Urban" shows as "urban".
 				String search = searchField.getString().toLowerCase();
@@ -918,8 +918,8 @@ loadrecords("zulu","suulu");
 					String translation = new String(Dict.dicRec[index].getTranslation().toLowerCase());
 					int location = word.indexOf(search);
 					if (location != -1) {
-						list2.append(word, null);
-						list2.append("     " + translation, null);
+						resultList.append(word, null);
+						resultList.append("     " + translation, null);
 					}
 				}
 				return;
@@ -938,7 +938,7 @@ loadrecords("zulu","suulu");
 				if (search.length() == 0) {
 					search = "XXXXXXX";
 				}
-				list2.deleteAll();
+				resultList.deleteAll();
 
 				int counter = 0;
 				for (int index = 0; index < Dict.count; index++) {
@@ -980,21 +980,21 @@ loadrecords("zulu","suulu");
 					String word = new String(dicRec1[index].getTranslation().toLowerCase());
 					String translation = new String(dicRec1[index].getWord().toLowerCase());
 
-					list2.append(translation, null);
-					list2.append("     " + word, null);
+					resultList.append(translation, null);
+					resultList.append("     " + word, null);
 				}
 
 				return;
 			}
 			else if (command == helpCommand) {
-					list2.deleteAll();
-					list2.append("1.1 Enter a single word into the search field at the top of the screen. ",null); 
-					list2.append("1.2 From the menu option select the language you wish to translate from and a list of words will be displayed. If no words appear in the list then the word is unfortunately not in the dictionary.",null);
-					list2.append("2.1 The copy function is used so that a reverse search can be done on found words which can help to show the broader use of the word.",null);
-					list2.append("2.2 To Copy a word from the list of displayed words to the search line select the word from the list. ",null);
-					list2.append("2.3 From the menu option select Copy. The word will be copied to the search field.",null);
-					list2.append("2.4 Now select the language you are translating from to display a list of matching words.",null);
-					list2.append("www.dictionary.example",null); 
+					resultList.deleteAll();
+					resultList.append("1.1 Enter a single word into the search field at the top of the screen. ",null); 
+					resultList.append("1.2 From the menu option select the language you wish to translate from and a list of words will be displayed. If no words appear in the list then the word is unfortunately not in the dictionary.",null);
+					resultList.append("2.1 The copy function is used so that a reverse search can be done on found words which can help to show the broader use of the word.",null);
+					resultList.append("2.2 To Copy a word from the list of displayed words to the search line select the word from the list. ",null);
+					resultList.append("2.3 From the menu option select Copy. The word will be copied to the search field.",null);
+					resultList.append("2.4 Now select the language you are translating from to display a list of matching words.",null);
+					resultList.append("www.dictionary.example",null); 
 				return;
 			
 			}
@@ -1003,9 +1003,9 @@ loadrecords("zulu","suulu");
 			else if (command == copyCommand) {
 				// getSelectedIndex returns -1 when nothing is selected, so the search field is
 				// left unchanged in that case.
-				int n = list2.getSelectedIndex();
+				int n = resultList.getSelectedIndex();
 				if(n > -1){
-				String selected = list2.getString(n);
+				String selected = resultList.getString(n);
 				// trim drops the five-space indent, so a translation row can be copied and then
 				// searched with the other language command.
 				searchField.setString(selected.trim());
@@ -1019,13 +1019,13 @@ loadrecords("zulu","suulu");
 	/**
 	 * Appends the pair in the same two-row format the searches use. The word is lowercased before
 	 * matching but filter is not, so filter must already be lowercase to match any uppercase
-	 * letter. list2 must be non-null before this is called.
+	 * letter. resultList must be non-null before this is called.
 	 */
 	public static void retRecords(String word, String translation) {
 		String intword = new String(word).toLowerCase();
 		if (filter != null && intword.indexOf(filter) != -1) {
-			list2.append(word, null);
-			list2.append("     " + translation, null);
+			resultList.append(word, null);
+			resultList.append("     " + translation, null);
 		}
 
 	}
@@ -1040,21 +1040,21 @@ public static void loadrecords(String word,String translation)
 }
 	
 	/**
-	 * Lazily builds the shared result list. Because list2 is static, a second Dict instance would
+	 * Lazily builds the shared result list. Because resultList is static, a second Dict instance would
 	 * reuse the first one's group.
 	 */
-	public ChoiceGroup get_list2() {
-		if (list2 == null) {
+	public ChoiceGroup get_resultList() {
+		if (resultList == null) {
 			// EXCLUSIVE allows at most one selected row, which is what the copy command reads.
-			list2 = new ChoiceGroup("", ChoiceGroup.EXCLUSIVE, new String[ 0 ], new Image[ 0 ]);
+			resultList = new ChoiceGroup("", ChoiceGroup.EXCLUSIVE, new String[ 0 ], new Image[ 0 ]);
 			// LAYOUT_2 opts into MIDP 2 layout rules. Without it, the expand and newline
 			// directives are not guaranteed to be honoured.
-			list2.setLayout(ChoiceGroup.LAYOUT_2 | ChoiceGroup.LAYOUT_EXPAND | ChoiceGroup.LAYOUT_NEWLINE_AFTER | ChoiceGroup.LAYOUT_NEWLINE_BEFORE | ChoiceGroup.LAYOUT_TOP | ChoiceGroup.LAYOUT_LEFT);
-			list2.setSelectedFlags(new boolean[] {});
+			resultList.setLayout(ChoiceGroup.LAYOUT_2 | ChoiceGroup.LAYOUT_EXPAND | ChoiceGroup.LAYOUT_NEWLINE_AFTER | ChoiceGroup.LAYOUT_NEWLINE_BEFORE | ChoiceGroup.LAYOUT_TOP | ChoiceGroup.LAYOUT_LEFT);
+			resultList.setSelectedFlags(new boolean[] {});
 			// Long translations wrap rather than being cut off.
-			list2.setFitPolicy(ChoiceGroup.TEXT_WRAP_ON);
+			resultList.setFitPolicy(ChoiceGroup.TEXT_WRAP_ON);
 		}
-		return list2;
+		return resultList;
 	}
 
 	public Display getDisplay() {
@@ -1077,7 +1077,7 @@ public static void loadrecords(String word,String translation)
 
 	public void destroyApp(boolean unconditional) {}
 
-	public Command get_itemCommand2() {
+	public Command get_languageCommand() {
 		if (languageCommand == null) {
 			// Type 8 is Command.ITEM. This is the reverse search, which matches the Estonian side.
 			languageCommand = new Command(lang, 8, 1);
@@ -1085,7 +1085,7 @@ public static void loadrecords(String word,String translation)
 		return languageCommand;
 	}
 
-	public Command get_exitCommand1() {
+	public Command get_exitCommand() {
 		if (exitCommand == null) {
 			// Type 7 is Command.EXIT, which lets the device place it on its usual exit key.
 			exitCommand = new Command(WordExit, 7, 1);
@@ -1093,14 +1093,14 @@ public static void loadrecords(String word,String translation)
 		return exitCommand;
 	}
 
-	public Command get_itemCommand3() {
+	public Command get_copyCommand() {
 		if (copyCommand == null) {
 			copyCommand = new Command(WordCopy, 8, 1);
 		}
 		return copyCommand;
 	}
 
-	public Command get_itemCommand4() {
+	public Command get_helpCommand() {
 		if (helpCommand == null) {
 			helpCommand = new Command("Help", 8, 1);
 		}

@@ -12,7 +12,7 @@ public class DictExitTest {
 	public void job6ExitDestroysMIDlet() throws Exception {
 		DictTest.start();
 		assertNotNull(MIDletBridge.getMIDletContext(DictTest.dict));
-		DictTest.dict.commandAction(DictTest.dict.get_exitCommand1(), DictTest.form);
+		DictTest.dict.commandAction(DictTest.dict.get_exitCommand(), DictTest.form);
 		assertNull(MIDletBridge.getMIDletContext(DictTest.dict));
 	}
 }

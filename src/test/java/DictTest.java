@@ -48,9 +48,9 @@ public class DictTest {
 	}
 
 	static String[] rows() {
-		String[] rows = new String[Dict.list2.size()];
+		String[] rows = new String[Dict.resultList.size()];
 		for (int i = 0; i < rows.length; i++) {
-			rows[i] = Dict.list2.getString(i);
+			rows[i] = Dict.resultList.getString(i);
 		}
 		return rows;
 	}
@@ -58,7 +58,7 @@ public class DictTest {
 	@Test
 	public void job1StartShowsFormAndLoadsEverySixthPair() {
 		assertEquals(searchField, form.get(0));
-		assertEquals(Dict.list2, form.get(1));
+		assertEquals(Dict.resultList, form.get(1));
 		assertArrayEquals(new String[] { " ", " ", "    English Translator", "    Copyright 2010", "    Alex Sample", " ",
 				"www.dictionary.example", " " }, rows());
 		assertEquals(2128, Dict.count);
@@ -79,31 +79,31 @@ public class DictTest {
 	@Test
 	public void job3EstListsAtMost49MatchesSortedByEstonian() {
 		assertArrayEquals(new String[] { "auhind", "     award", "hindama", "     evaluate" },
-				run("hind", dict.get_itemCommand2()));
-		String[] rows = run("a", dict.get_itemCommand2());
+				run("hind", dict.get_languageCommand()));
+		String[] rows = run("a", dict.get_languageCommand());
 		assertEquals(98, rows.length);
 		for (int i = 0; i < rows.length; i += 2) {
 			assertTrue(rows[i + 1].startsWith("     "));
 			assertTrue(rows[i], i == 0 || rows[i - 2].compareTo(rows[i]) <= 0);
 		}
-		assertEquals(0, run("", dict.get_itemCommand2()).length);
+		assertEquals(0, run("", dict.get_languageCommand()).length);
 	}
 
 	@Test
 	public void job4CopyPutsSelectedRowTrimmedIntoField() {
 		run("ward", eng);
-		Dict.list2.setSelectedIndex(1, true);
-		dict.commandAction(dict.get_itemCommand3(), form);
+		Dict.resultList.setSelectedIndex(1, true);
+		dict.commandAction(dict.get_copyCommand(), form);
 		assertEquals("auhind", searchField.getString());
 		run("zzzz", eng);
-		dict.commandAction(dict.get_itemCommand3(), form);
+		dict.commandAction(dict.get_copyCommand(), form);
 		assertEquals("zzzz", searchField.getString());
 	}
 
 	@Test
 	public void job5HelpReplacesList() {
 		run("ward", eng);
-		String[] rows = run("ward", dict.get_itemCommand4());
+		String[] rows = run("ward", dict.get_helpCommand());
 		assertEquals(7, rows.length);
 		assertTrue(rows[0].startsWith("1.1 Enter a single word"));
 		assertEquals("www.dictionary.example", rows[6]);
@@ -111,15 +111,15 @@ public class DictTest {
 
 	@Test
 	public void job7RetRecordsAppendsMatchingPairs() {
-		Dict.list2.deleteAll();
+		Dict.resultList.deleteAll();
 		Dict.filter = null;
 		Dict.retRecords("award", "auhind");
-		assertEquals(0, Dict.list2.size());
+		assertEquals(0, Dict.resultList.size());
 		Dict.filter = "war";
 		Dict.retRecords("Award", "auhind");
 		Dict.retRecords("cat", "kass");
-		assertEquals(2, Dict.list2.size());
-		assertEquals("Award", Dict.list2.getString(0));
-		assertEquals("     auhind", Dict.list2.getString(1));
+		assertEquals(2, Dict.resultList.size());
+		assertEquals("Award", Dict.resultList.getString(0));
+		assertEquals("     auhind", Dict.resultList.getString(1));
 	}
 }
