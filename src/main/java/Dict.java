@@ -60,12 +60,10 @@ public class Dict extends MIDlet implements CommandListener {
 
 
 	public Dict() {
-		// Accepts up to 120 characters. Constraint 0 is TextField.ANY, so no input filtering is
-		// applied.
-		searchField = new TextField("", null, 120, 0);
-		// Type 8 is Command.ITEM with priority 1. This is the forward search, which matches the
-		// English side.
-		searchCommand = new Command(Eng, 8, 1);
+		// Accepts up to 120 characters. TextField.ANY applies no input filtering.
+		searchField = new TextField("", null, 120, TextField.ANY);
+		// This is the forward search, which matches the English side.
+		searchCommand = new Command(Eng, Command.ITEM, 1);
 		mainForm = new Form("", new Item[] { searchField });
 		mainForm.addCommand(searchCommand);
 		// These getters create the commands lazily. Calling them here fixes the instances that
@@ -914,8 +912,8 @@ loadrecords("zulu","suulu");
 				// A substring match anywhere in the word. For example, "ward" finds "ward",
 				// "warden" and "windward". Results keep dictionary order and are not capped.
 				for (int index = 0; index < Dict.count; index++) {
-					String word = new String(Dict.dicRec[index].getWord().toLowerCase());
-					String translation = new String(Dict.dicRec[index].getTranslation().toLowerCase());
+					String word = Dict.dicRec[index].getWord().toLowerCase();
+					String translation = Dict.dicRec[index].getTranslation().toLowerCase();
 					int location = word.indexOf(search);
 					if (location != -1) {
 						resultList.append(word, null);
@@ -945,8 +943,8 @@ loadrecords("zulu","suulu");
 					// Roles are swapped here. The Estonian side becomes the record's word and the
 					// English side its translation, so the sort below orders the results by
 					// Estonian.
-					String word = new String(Dict.dicRec[index].getTranslation().toLowerCase());
-					String translation = new String(Dict.dicRec[index].getWord().toLowerCase());
+					String word = Dict.dicRec[index].getTranslation().toLowerCase();
+					String translation = Dict.dicRec[index].getWord().toLowerCase();
 
 					int location = word.indexOf(search);
 					// matches are stored from index 1, so at most dicRec1.length - 1 fit
@@ -961,10 +959,10 @@ loadrecords("zulu","suulu");
 					for (int m = n + 1; m < counter + 1; m++) {
 						// Despite the names, intWord and intTranslation2 come from slot n, while
 						// intTranslation and intWord2 come from slot m.
-						String intWord = new String(dicRec1[n].getWord().toLowerCase());
-						String intTranslation = new String(dicRec1[m].getWord().toLowerCase());
-						String intWord2 = new String(dicRec1[m].getTranslation().toLowerCase());
-						String intTranslation2 = new String(dicRec1[n].getTranslation().toLowerCase());
+						String intWord = dicRec1[n].getWord().toLowerCase();
+						String intTranslation = dicRec1[m].getWord().toLowerCase();
+						String intWord2 = dicRec1[m].getTranslation().toLowerCase();
+						String intTranslation2 = dicRec1[n].getTranslation().toLowerCase();
 
 						if (intWord.compareTo(intTranslation) > 0) {
 							dicRec1[n] = new DictRecord(intTranslation, intWord2);
@@ -977,8 +975,8 @@ loadrecords("zulu","suulu");
 				// The roles are swapped back for display: getWord gives the Estonian, which is
 				// shown first, and getTranslation gives the English, which is indented below it.
 				for (int index = 1; index < counter + 1; index++) {
-					String word = new String(dicRec1[index].getTranslation().toLowerCase());
-					String translation = new String(dicRec1[index].getWord().toLowerCase());
+					String word = dicRec1[index].getTranslation().toLowerCase();
+					String translation = dicRec1[index].getWord().toLowerCase();
 
 					resultList.append(translation, null);
 					resultList.append("     " + word, null);
@@ -1022,7 +1020,7 @@ loadrecords("zulu","suulu");
 	 * letter. resultList must be non-null before this is called.
 	 */
 	public static void retRecords(String word, String translation) {
-		String intword = new String(word).toLowerCase();
+		String intword = word.toLowerCase();
 		if (filter != null && intword.indexOf(filter) != -1) {
 			resultList.append(word, null);
 			resultList.append("     " + translation, null);
@@ -1066,7 +1064,7 @@ public static void loadrecords(String word,String translation)
 	 * background. notifyDestroyed does not call destroyApp itself, so destroyApp is called first.
 	 */
 	public void exitMIDlet() {
-		getDisplay().setCurrent((Displayable)null);
+		getDisplay().setCurrent(null);
 		destroyApp(true);
 		notifyDestroyed();
 	}
@@ -1079,30 +1077,30 @@ public static void loadrecords(String word,String translation)
 
 	public Command get_languageCommand() {
 		if (languageCommand == null) {
-			// Type 8 is Command.ITEM. This is the reverse search, which matches the Estonian side.
-			languageCommand = new Command(lang, 8, 1);
+			// This is the reverse search, which matches the Estonian side.
+			languageCommand = new Command(lang, Command.ITEM, 1);
 		}
 		return languageCommand;
 	}
 
 	public Command get_exitCommand() {
 		if (exitCommand == null) {
-			// Type 7 is Command.EXIT, which lets the device place it on its usual exit key.
-			exitCommand = new Command(WordExit, 7, 1);
+			// Command.EXIT lets the device place it on its usual exit key.
+			exitCommand = new Command(WordExit, Command.EXIT, 1);
 		}
 		return exitCommand;
 	}
 
 	public Command get_copyCommand() {
 		if (copyCommand == null) {
-			copyCommand = new Command(WordCopy, 8, 1);
+			copyCommand = new Command(WordCopy, Command.ITEM, 1);
 		}
 		return copyCommand;
 	}
 
 	public Command get_helpCommand() {
 		if (helpCommand == null) {
-			helpCommand = new Command("Help", 8, 1);
+			helpCommand = new Command("Help", Command.ITEM, 1);
 		}
 		return helpCommand;
 	}
