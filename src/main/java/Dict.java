@@ -930,7 +930,7 @@ loadrecords("zulu","suulu");
 			//Estonian
 			else if (command == languageCommand) {
 				// Holds matches from index 1 upward; slot 0 stays empty. At most 49 matches fit.
-				DictRecord[] dicRec1 = new DictRecord[50];
+				DictRecord[] matches = new DictRecord[50];
 
 				String search = searchField.getString().toLowerCase();
 				if (search.length() == 0) {
@@ -947,26 +947,24 @@ loadrecords("zulu","suulu");
 					String translation = Dict.dicRec[index].getWord().toLowerCase();
 
 					int location = word.indexOf(search);
-					// matches are stored from index 1, so at most dicRec1.length - 1 fit
-					if (location != -1 && counter < dicRec1.length - 1) {
+					// matches are stored from index 1, so at most matches.length - 1 fit
+					if (location != -1 && counter < matches.length - 1) {
 						counter++;
-						dicRec1[counter] = new DictRecord(word, translation);
+						matches[counter] = new DictRecord(word, translation);
 					}
 				}
 
 				//Sort the matches
 				for (int n = 1; n < counter + 1; n++) {
 					for (int m = n + 1; m < counter + 1; m++) {
-						// Despite the names, intWord and intTranslation2 come from slot n, while
-						// intTranslation and intWord2 come from slot m.
-						String intWord = dicRec1[n].getWord().toLowerCase();
-						String intTranslation = dicRec1[m].getWord().toLowerCase();
-						String intWord2 = dicRec1[m].getTranslation().toLowerCase();
-						String intTranslation2 = dicRec1[n].getTranslation().toLowerCase();
+						String firstWord = matches[n].getWord().toLowerCase();
+						String secondWord = matches[m].getWord().toLowerCase();
+						String secondTranslation = matches[m].getTranslation().toLowerCase();
+						String firstTranslation = matches[n].getTranslation().toLowerCase();
 
-						if (intWord.compareTo(intTranslation) > 0) {
-							dicRec1[n] = new DictRecord(intTranslation, intWord2);
-							dicRec1[m] = new DictRecord(intWord, intTranslation2);
+						if (firstWord.compareTo(secondWord) > 0) {
+							matches[n] = new DictRecord(secondWord, secondTranslation);
+							matches[m] = new DictRecord(firstWord, firstTranslation);
 
 						}
 					}
@@ -975,8 +973,8 @@ loadrecords("zulu","suulu");
 				// The roles are swapped back for display: getWord gives the Estonian, which is
 				// shown first, and getTranslation gives the English, which is indented below it.
 				for (int index = 1; index < counter + 1; index++) {
-					String word = dicRec1[index].getTranslation().toLowerCase();
-					String translation = dicRec1[index].getWord().toLowerCase();
+					String word = matches[index].getTranslation().toLowerCase();
+					String translation = matches[index].getWord().toLowerCase();
 
 					resultList.append(translation, null);
 					resultList.append("     " + word, null);
@@ -1020,8 +1018,8 @@ loadrecords("zulu","suulu");
 	 * letter. resultList must be non-null before this is called.
 	 */
 	public static void retRecords(String word, String translation) {
-		String intword = word.toLowerCase();
-		if (filter != null && intword.indexOf(filter) != -1) {
+		String lowerWord = word.toLowerCase();
+		if (filter != null && lowerWord.indexOf(filter) != -1) {
 			resultList.append(word, null);
 			resultList.append("     " + translation, null);
 		}
