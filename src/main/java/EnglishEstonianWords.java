@@ -834,7 +834,7 @@ final class EnglishEstonianWords {
         Dict.loadrecords("attendant", "kaasnev");
         Dict.loadrecords("attentive", "hoolitsev");
         Dict.loadrecords("attest", "tõendama");
-        // The calls for "attic" are split by "Attic" on line 796. Calls for one headword are not
+        // The calls for "attic" are split by "Attic" below. Calls for one headword are not
         // always consecutive, and nothing here keeps them together.
         Dict.loadrecords("attic", "ärklikorrus");
         // A capitalised headword is placed between two calls for its lower-case form. Sorting that
